@@ -31,8 +31,8 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            txt = (TextView) view.findViewById(R.id.txt_allphotos_categty);
-            img_cat = (ImageView) view.findViewById(R.id.image_category);
+            txt = view.findViewById(R.id.txt_allphotos_categty);
+            img_cat = view.findViewById(R.id.image_category);
 
         }
 
