@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.brirevia.namaaplikasi.Config;
 import com.brirevia.namaaplikasi.R;
 import com.brirevia.namaaplikasi.models.ItemCategory;
 import com.squareup.picasso.Picasso;
@@ -53,9 +54,8 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
     public void onBindViewHolder(@NonNull MyViewHolder holder, final int position) {
         final ItemCategory itemCategory = listItem.get(position);
         holder.txt.setText(itemCategory.getCategoryName());
-        // The host is written here rather than read from Config.SERVER_URL, so both must change
-        // together. A null image name becomes the path segment "null".
-        Picasso.with(context).load("http://media-server.example/app/upload/category/" + itemCategory.getCategoryImage())
+        // A null image name becomes the path segment "null".
+        Picasso.with(context).load(Config.SERVER_URL + "/upload/category/" + itemCategory.getCategoryImage())
                 .placeholder(R.drawable.ic_thumbnail).into(holder.img_cat);
 
 
